@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge (the host).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public void m_32010_(int delay) {
+	}
+
+	public void m_149678_() {
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (the host).
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

@@ -25,10 +25,6 @@ public class DimondberryItem extends Item {
 		// The default result is taken before the procedure runs and returned as is, so the
 		// procedure only adds its effect on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DimondberryQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

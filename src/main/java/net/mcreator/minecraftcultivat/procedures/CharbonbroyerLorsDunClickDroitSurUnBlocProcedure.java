@@ -5,7 +5,6 @@ import net.mcreator.minecraftcultivat.init.MinecraftcultivatModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CharbonbroyerLorsDunClickDroitSurUnBlocProcedure {
@@ -24,8 +23,7 @@ public class CharbonbroyerLorsDunClickDroitSurUnBlocProcedure {
 			// One CHARBONBROYER is removed only from a player. The block still advances when the
 			// entity is not a player or holds none.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MinecraftcultivatModItems.CHARBONBROYER);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MinecraftcultivatModItems.CHARBONBROYER, 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftcultivatModBlocks.DIAMONSSEEDSSTAGE_2.m_49966_(), 3);
 		}
@@ -35,8 +33,7 @@ public class CharbonbroyerLorsDunClickDroitSurUnBlocProcedure {
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == MinecraftcultivatModBlocks.GOLDS_1
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == MinecraftcultivatModBlocks.GOLDS_2) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MinecraftcultivatModItems.CHARBONBROYER);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MinecraftcultivatModItems.CHARBONBROYER, 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftcultivatModBlocks.GOLDS_3.m_49966_(), 3);
 		}
@@ -44,8 +41,7 @@ public class CharbonbroyerLorsDunClickDroitSurUnBlocProcedure {
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == MinecraftcultivatModBlocks.IRONWEATS_1
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == MinecraftcultivatModBlocks.IRONWEATS_2) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MinecraftcultivatModItems.CHARBONBROYER);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MinecraftcultivatModItems.CHARBONBROYER, 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftcultivatModBlocks.IRONWEATS_3.m_49966_(), 3);
 		}
